@@ -31,14 +31,14 @@ public String Questions[] = {
 {" organelle","DNA or RNA","   protein"," none of."},
 {" plantae"," protista","monera","fungi."},
 {"Thiobacillus"," Anabaena"," Rhizopus.","Physarum"},
-{"Tippo"," A.P. d"," Engler and Prantl","Takhtajan"},
+{"Tippo"," A.P.d. de Candolle"," Engler and Prantl","Takhtajan"},
 {" Plants","   Animals","    Both the above","  Dinosours"},
 {"lysozymes"," lipolytic"," lytic"," lysogenic."},
 {"ss RNA"," ds RNA"," ds DNA","ss DNA."}};
 
         //List of correct answers for the questions/////
 private String[] Majibu = {
-        "linnaeuS",
+        "linnaeus",
         "Natural",
         "Halophiles",
         "M.W.Beijerinek",
@@ -47,7 +47,7 @@ private String[] Majibu = {
         "monera",
         "Physarum",
         " A.P.d. de Candolle",
-        " Both the above",
+        "    Both the above",
         " lytic",
         " ds DNA"
 };

@@ -114,7 +114,7 @@ public class Quiz extends AppCompatActivity {
         private void mwisho() {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             // Not cancelable, so the dialog can only be left through OK or EXIT.
-            alertDialogBuilder.setMessage("Not correct Try again:"+score+"points.")
+            alertDialogBuilder.setMessage("Not correct Try again:"+score+" points.")
                     .setCancelable(false)
                     .setPositiveButton("OK",
                             new DialogInterface.OnClickListener()

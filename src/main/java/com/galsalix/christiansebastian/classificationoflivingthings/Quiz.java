@@ -44,7 +44,7 @@ public class Quiz extends AppCompatActivity {
             public void onClick(View view) {
                 // All four listeners share one rule: a match adds a point and moves on, anything
                 // else ends the run through mwisho.
-                if(btn1.getText() == mAnswer)
+                if(btn1.getText().toString().equals(mAnswer))
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
@@ -57,7 +57,7 @@ public class Quiz extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(btn2.getText() == mAnswer)
+                if(btn2.getText().toString().equals(mAnswer))
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
@@ -70,7 +70,7 @@ public class Quiz extends AppCompatActivity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(btn3.getText() == mAnswer)
+                if(btn3.getText().toString().equals(mAnswer))
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
@@ -84,7 +84,7 @@ public class Quiz extends AppCompatActivity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(btn4.getText() == mAnswer)
+                if(btn4.getText().toString().equals(mAnswer))
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
@@ -121,18 +121,18 @@ public class Quiz extends AppCompatActivity {
                             {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int which) {
-                                    // OK opens a fresh Quiz whose score starts at 0; this instance
-                                    // is not finished and stays beneath it.
+                                    // OK opens a fresh Quiz whose score starts at 0 and closes
+                                    // this instance.
                                     Intent intent = new Intent(getApplicationContext(),Quiz.class);
                                     startActivity(intent);
+                                    finish();
 
                                 }
                             })
                     .setNegativeButton("EXIT", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int which) {
-                            // EXIT closes only this Quiz; any earlier instances started by OK
-                            // remain on the back stack.
+                            // EXIT closes this Quiz.
                             finish();
                         }
                     });

@@ -26,7 +26,7 @@ import java.util.Random;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final Question question = new Question();
-    private final Quiz quiz = Robolectric.buildActivity(Quiz.class).setup().get();
+    private Quiz quiz = Robolectric.buildActivity(Quiz.class).setup().get();
     private final int[] buttons = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
 
     private static String text(Activity screen, int id) {
@@ -96,8 +96,10 @@ public class QuizTest {
         assertEquals(Quiz.class.getName(), fresh.getComponent().getClassName());
         Quiz restarted = Robolectric.buildActivity(Quiz.class, fresh).setup().get();
         assertEquals("Score is:0", text(restarted, R.id.sco));
-        assertFalse(quiz.isFinishing());
+        assertTrue(quiz.isFinishing());
 
+        quiz = restarted;
+        tap(true);
         wrongThenPress(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(quiz.isFinishing());
     }

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.Button;
 
 public class Flowering extends AppCompatActivity {
-Button non;
+Button flower;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flowering);
-        non= (Button)findViewById(R.id.folwer);
-        non.setOnClickListener(new View.OnClickListener() {
+        flower= (Button)findViewById(R.id.folwer);
+        flower.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each tap opens a new Plant screen; this activity is not finished, so Back

@@ -5,16 +5,16 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
 public class New extends AppCompatActivity {
-ViewPager viewePager;
+ViewPager viewPager;
     CostomSwipeadapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new);
-        viewePager = (ViewPager)findViewById(R.id.view_pager);
+        viewPager = (ViewPager)findViewById(R.id.view_pager);
         // The adapter gets this activity as its context and supplies every page the pager shows.
         adapter = new CostomSwipeadapter(this);
-        viewePager.setAdapter(adapter);
+        viewPager.setAdapter(adapter);
     }
 }

@@ -20,7 +20,7 @@ public class Quiz extends AppCompatActivity {
     /**
      * Taken once from the Question arrays; with twelve questions nextInt gives indices 0 to 11.
      */
-    private int quesitionLength = question.Questions.length;
+    private int questionLength = question.Questions.length;
     Random r;//random for the question//
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class Quiz extends AppCompatActivity {
         tvscore.setText("Score is:" + score);
         // Questions are picked at random with replacement, so the same one can come up again in a
         // row.
-        updateQuestion(r.nextInt(quesitionLength));
+        updateQuestion(r.nextInt(questionLength));
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class Quiz extends AppCompatActivity {
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
-                    updateQuestion(r.nextInt(quesitionLength));
+                    updateQuestion(r.nextInt(questionLength));
                 }else{
                     mwisho();
                 }
@@ -61,7 +61,7 @@ public class Quiz extends AppCompatActivity {
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
-                    updateQuestion(r.nextInt(quesitionLength));
+                    updateQuestion(r.nextInt(questionLength));
                 }else{
                     mwisho();
                 }
@@ -74,7 +74,7 @@ public class Quiz extends AppCompatActivity {
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
-                    updateQuestion(r.nextInt(quesitionLength));
+                    updateQuestion(r.nextInt(questionLength));
                 }else{
                     mwisho();
                 }
@@ -88,7 +88,7 @@ public class Quiz extends AppCompatActivity {
                 {
                     score++;
                     tvscore.setText("Score is:" + score);
-                    updateQuestion(r.nextInt(quesitionLength));
+                    updateQuestion(r.nextInt(questionLength));
                 }else{
                     mwisho();
                 }
@@ -136,7 +136,7 @@ public class Quiz extends AppCompatActivity {
                             finish();
                         }
                     });
-            AlertDialog aletd = alertDialogBuilder.create();
-            aletd.show();
+            AlertDialog alertDialog = alertDialogBuilder.create();
+            alertDialog.show();
         }
     }

@@ -12,7 +12,7 @@ Button flower;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flowering);
-        flower= (Button)findViewById(R.id.folwer);
+        flower= findViewById(R.id.folwer);
         flower.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

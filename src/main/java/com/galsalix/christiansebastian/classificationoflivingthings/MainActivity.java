@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
     /// the button with this id starts the given screen/////
     private void open(int id, final Class<?> screen) {
-        Button btn = (Button)findViewById(id);
+        Button btn = findViewById(id);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

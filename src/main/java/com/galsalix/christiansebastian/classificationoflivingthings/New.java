@@ -12,7 +12,7 @@ ViewPager viewPager;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new);
-        viewPager = (ViewPager)findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         // The adapter gets this activity as its context and supplies every page the pager shows.
         adapter = new CostomSwipeadapter(this);
         viewPager.setAdapter(adapter);

@@ -12,7 +12,7 @@ Button non;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_non_flowering);
-        non = (Button)findViewById(R.id.non_flower);
+        non = findViewById(R.id.non_flower);
         non.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

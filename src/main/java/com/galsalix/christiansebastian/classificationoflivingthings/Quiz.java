@@ -27,12 +27,12 @@ public class Quiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         r = new Random();
-        btn1 = (Button)findViewById(R.id.answer1);
-        btn2 = (Button)findViewById(R.id.answer2);
-        btn3 = (Button)findViewById(R.id.answer3);
-        btn4 = (Button)findViewById(R.id.answer4);
-        tvscore = (TextView)findViewById(R.id.sco);
-        tvqn = (TextView)findViewById(R.id.qn);
+        btn1 = findViewById(R.id.answer1);
+        btn2 = findViewById(R.id.answer2);
+        btn3 = findViewById(R.id.answer3);
+        btn4 = findViewById(R.id.answer4);
+        tvscore = findViewById(R.id.sco);
+        tvqn = findViewById(R.id.qn);
 
 
         tvscore.setText("Score is:" + score);

@@ -29,7 +29,7 @@ public class NewTest {
     @Test
     public void pagerShowsEveryKingdomAndSwipesToTheNext() {
         New screen = Robolectric.buildActivity(New.class).setup().get();
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.view_pager);
+        ViewPager pager = screen.findViewById(R.id.view_pager);
         String[] kingdoms = screen.getResources().getStringArray(R.array.kingdoms);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(kingdoms.length, pager.getAdapter().getCount());

@@ -42,7 +42,7 @@ public class QuizTest {
     private void tap(boolean right) {
         String answer = question.getMajibu(shownRow());
         for (int id : buttons) {
-            Button b = (Button) quiz.findViewById(id);
+            Button b = quiz.findViewById(id);
             if (b.getText().toString().equals(answer) == right) {
                 b.performClick();
                 return;

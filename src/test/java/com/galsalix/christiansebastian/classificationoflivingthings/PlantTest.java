@@ -31,7 +31,7 @@ public class PlantTest {
         Plant plant = Robolectric.buildActivity(Plant.class, tap(flowering, R.id.folwer)).setup().get();
         tap(Robolectric.buildActivity(Non_flowering.class).setup().get(), R.id.non_flower);
 
-        ViewGroup content = (ViewGroup) plant.findViewById(android.R.id.content);
+        ViewGroup content = plant.findViewById(android.R.id.content);
         TextView text = (TextView) content.getChildAt(0);
         assertEquals(plant.getString(R.string.plant_text), text.getText().toString());
         assertEquals(View.VISIBLE, text.getVisibility());
